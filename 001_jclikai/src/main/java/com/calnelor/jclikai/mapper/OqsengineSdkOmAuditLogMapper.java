@@ -1,0 +1,19 @@
+package com.calnelor.jclikai.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.jclikai.entity.OqsengineSdkOmAuditLog;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * OqsengineSdkOmAuditLog gets its CRUD from BaseMapper. The querys SQL is built by
+ * MybatisSQLTemplate.querys from the params map.
+ */
+public interface OqsengineSdkOmAuditLogMapper extends BaseMapper<OqsengineSdkOmAuditLog> {
+     @SelectProvider(type = MybatisSQLTemplate.class,method ="querys")
+    List<Map> querys(Map<String, Object> params);
+}
