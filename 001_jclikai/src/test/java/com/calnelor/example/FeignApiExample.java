@@ -55,13 +55,11 @@ public class FeignApiExample {
 	/**
 	 * Starts the clients without a web server. The name jc-likai resolves to
 	 * http://localhost:8080 unless an argument
-	 * --spring.cloud.discovery.client.simple.instances.jc-likai[0].uri=... says otherwise. Both
-	 * clients share that name, so bean-definition overriding is on.
+	 * --spring.cloud.discovery.client.simple.instances.jc-likai[0].uri=... says otherwise.
 	 */
 	public static ConfigurableApplicationContext start(String... args) {
 		return new SpringApplicationBuilder(FeignApiExample.class).web(WebApplicationType.NONE)
-				.properties("spring.main.allow-bean-definition-overriding=true",
-						"spring.cloud.discovery.client.simple.instances.jc-likai[0].uri=http://localhost:8080")
+				.properties("spring.cloud.discovery.client.simple.instances.jc-likai[0].uri=http://localhost:8080")
 				.run(args);
 	}
 }

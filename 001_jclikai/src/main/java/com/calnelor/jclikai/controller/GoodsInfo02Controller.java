@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpStatus;
 import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PatchMapping;
@@ -20,10 +21,11 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.server.ResponseStatusException;
 
 /**
  * REST endpoints for GoodsInfo02 under /goodsinfo02s. Each response wraps the service result in
- * XfR.ok.
+ * XfR.ok; a PATCH of an id with no row answers 404.
  */
 @RestController
 public class GoodsInfo02Controller {
@@ -66,6 +68,8 @@ public class GoodsInfo02Controller {
 			// The third argument true is passed so the copy from the request body skips its null
 			// properties.
 			upgoodsInfo02 = ObjectCopyUtils.copyProperties(goodsInfo02, upgoodsInfo02, true);
+		} else {
+			throw new ResponseStatusException(HttpStatus.NOT_FOUND);
 		}
 		return XfR.ok(goodsInfo02ServiceImpl.updateById(upgoodsInfo02));
 	}

@@ -11,9 +11,9 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * Same service name as the Student client, so both beans register under one client name.
+ * Same service name as the Student client; its own contextId keeps the two clients' beans apart.
  */
-@FeignClient(name = "jc-likai")
+@FeignClient(name = "jc-likai", contextId = "ultramanSysBoUserSettingFeignApi")
 public interface UltramanSysBoUserSettingFeignApi{
 
     /**
